@@ -1,0 +1,6 @@
+package com.brivomex.qzc;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
