@@ -17,10 +17,10 @@ public class LaunchRouterActivityTest {
 
     @Test
     public void routesPayloadToMain() {
-        Intent push = new Intent().putExtra("push_payload", "p");
-        LaunchRouterActivity router = Robolectric.buildActivity(LaunchRouterActivity.class, push).create().get();
-        Intent next = Shadows.shadowOf(router).getNextStartedActivity();
+        var router = Robolectric.buildActivity(LaunchRouterActivity.class, new Intent().putExtra("push_payload", "p")).create().get();
+        var next = Shadows.shadowOf(router).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("p", next.getStringExtra("push_payload"));
+        assertEquals(true, router.isFinishing());
     }
 }
