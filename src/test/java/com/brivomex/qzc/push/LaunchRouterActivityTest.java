@@ -1,6 +1,6 @@
 package com.brivomex.qzc.push;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import android.content.Intent;
 
@@ -21,6 +21,6 @@ public class LaunchRouterActivityTest {
         var next = Shadows.shadowOf(router).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("p", next.getStringExtra("push_payload"));
-        assertEquals(true, router.isFinishing());
+        assertTrue(router.isFinishing());
     }
 }
